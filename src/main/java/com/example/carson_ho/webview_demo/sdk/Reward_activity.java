@@ -55,6 +55,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         p.width=WindowManager.LayoutParams.WRAP_CONTENT;
         p.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(p);
     }
 
     public interface authCallback{
