@@ -42,7 +42,7 @@ public class Reward_activity extends Dialog {
                 // The callback runs before dismiss, so it fires while the dialog is still showing.
                 authCallback.callback();
 
-                Reward_activity.this.dismiss(  ); //消毁我自己
+                Reward_activity.this.dismiss(); //消毁我自己
             }
         });
     }
